@@ -1,0 +1,16 @@
+package icu.windea.breezeframework.functional.extension
+
+/** Curried step of `partialLast` for a 10-ary function: takes the 4th argument. */
+internal class PartialLast9Step3(
+    private val function: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    private val bound1: Any?,
+    private val bound2: Any?,
+    private val bound3: Any?,
+    private val param: Any?
+) : Function1<Any?, Any?> {
+    /**
+     * Constructor order is call order: arg becomes bound4 of the next step, and param always
+     * trails every bound value.
+     */
+    override fun invoke(arg: Any?): Function1<Any?, Any?> = PartialLast9Step4(function, bound1, bound2, bound3, arg, param)
+}

@@ -15,42 +15,42 @@ import kotlin.jvm.functions.Function11
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, R> ((P1, P2, P3) -> R).partialLast(param: P3): (P1) -> (P2) -> R =
-    { p1 -> FunctionalExtensionsPartialLast2_1(this as Function3<Any?, Any?, Any?, Any?>, p1, param) as (P2) -> R }
+    { p1 -> PartialLast2Step1(this as Function3<Any?, Any?, Any?, Any?>, p1, param) as (P2) -> R }
 
 /**
  * Fixes the last argument of this four-argument function to [param] and returns the others curried,
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, P4, R> ((P1, P2, P3, P4) -> R).partialLast(param: P4): (P1) -> (P2) -> (P3) -> R =
-    { p1 -> FunctionalExtensionsPartialLast3_1(this as Function4<Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> R }
+    { p1 -> PartialLast3Step1(this as Function4<Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> R }
 
 /**
  * Fixes the last argument of this five-argument function to [param] and returns the others curried,
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, P4, P5, R> ((P1, P2, P3, P4, P5) -> R).partialLast(param: P5): (P1) -> (P2) -> (P3) -> (P4) -> R =
-    { p1 -> FunctionalExtensionsPartialLast4_1(this as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> R }
+    { p1 -> PartialLast4Step1(this as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> R }
 
 /**
  * Fixes the last argument of this six-argument function to [param] and returns the others curried,
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, P4, P5, P6, R> ((P1, P2, P3, P4, P5, P6) -> R).partialLast(param: P6): (P1) -> (P2) -> (P3) -> (P4) -> (P5) -> R =
-    { p1 -> FunctionalExtensionsPartialLast5_1(this as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> R }
+    { p1 -> PartialLast5Step1(this as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> R }
 
 /**
  * Fixes the last argument of this seven-argument function to [param] and returns the others curried,
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, P4, P5, P6, P7, R> ((P1, P2, P3, P4, P5, P6, P7) -> R).partialLast(param: P7): (P1) -> (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> R =
-    { p1 -> FunctionalExtensionsPartialLast6_1(this as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> R }
+    { p1 -> PartialLast6Step1(this as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> R }
 
 /**
  * Fixes the last argument of this eight-argument function to [param] and returns the others curried,
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, P4, P5, P6, P7, P8, R> ((P1, P2, P3, P4, P5, P6, P7, P8) -> R).partialLast(param: P8): (P1) -> (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> (P7) -> R =
-    { p1 -> FunctionalExtensionsPartialLast7_1(this as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> (P7) -> R }
+    { p1 -> PartialLast7Step1(this as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> (P7) -> R }
 
 /**
  * Fixes the last argument of this nine-argument function to [param] and returns the others curried,
@@ -71,4 +71,4 @@ fun <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> ((P1, P2, P3, P4, P5, P6, P7, P
  * one argument a step; the function runs only when the last of them is given.
  */
 fun <P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> ((P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11) -> R).partialLast(param: P11): (P1) -> (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> (P7) -> (P8) -> (P9) -> (P10) -> R =
-    { p1 -> FunctionalExtensionsPartialLast10_1(this as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> (P7) -> (P8) -> (P9) -> (P10) -> R }
+    { p1 -> PartialLast10Step1(this as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, p1, param) as (P2) -> (P3) -> (P4) -> (P5) -> (P6) -> (P7) -> (P8) -> (P9) -> (P10) -> R }

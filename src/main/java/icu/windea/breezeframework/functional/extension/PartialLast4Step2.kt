@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5
 /**
  * Curried step of partialLast on a five-argument function: takes the third argument.
  */
-internal class FunctionalExtensionsPartialLast4_1_1(
+internal class PartialLast4Step2(
     private val receiver: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -16,5 +16,5 @@ internal class FunctionalExtensionsPartialLast4_1_1(
      * Return type narrows Any? to Function1 so callers can chain the next invoke without a cast.
      */
     override fun invoke(p3: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast4_1_1_1(receiver, p1, p2, p3, param)
+        PartialLast4Step3(receiver, p1, p2, p3, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function7
 /**
  * Curried step of partialLast on a seven-argument function: takes the third argument.
  */
-internal class FunctionalExtensionsPartialLast6_1_1(
+internal class PartialLast6Step2(
     private val receiver: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -17,5 +17,5 @@ internal class FunctionalExtensionsPartialLast6_1_1(
      * intermediate result.
      */
     override fun invoke(p3: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast6_1_1_1(receiver, p1, p2, p3, param)
+        PartialLast6Step3(receiver, p1, p2, p3, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function8
 /**
  * Curried step of partialLast on an eight-argument function: takes the second argument.
  */
-internal class FunctionalExtensionsPartialLast7_1(
+internal class PartialLast7Step1(
     private val receiver: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val param: Any?
@@ -16,5 +16,5 @@ internal class FunctionalExtensionsPartialLast7_1(
      * last.
      */
     override fun invoke(p2: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast7_1_1(receiver, p1, p2, param)
+        PartialLast7Step2(receiver, p1, p2, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function7
 /**
  * Last curried step of partialLast on a seven-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast6_1_1_1_1_1(
+internal class PartialLast6Step5(
     private val receiver: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function11
 /**
  * Curried step of partialLast on an eleven-argument function: takes the fifth argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1_1_1(
+internal class PartialLast10Step4(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -19,5 +19,5 @@ internal class FunctionalExtensionsPartialLast10_1_1_1_1(
      * unchanged.
      */
     override fun invoke(p5: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, param)
+        PartialLast10Step5(receiver, p1, p2, p3, p4, p5, param)
 }

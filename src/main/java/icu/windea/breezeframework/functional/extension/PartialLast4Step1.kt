@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5
 /**
  * Curried step of partialLast on a five-argument function: takes the second argument.
  */
-internal class FunctionalExtensionsPartialLast4_1(
+internal class PartialLast4Step1(
     private val receiver: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val param: Any?
@@ -16,5 +16,5 @@ internal class FunctionalExtensionsPartialLast4_1(
      * p1.
      */
     override fun invoke(p2: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast4_1_1(receiver, p1, p2, param)
+        PartialLast4Step2(receiver, p1, p2, param)
 }

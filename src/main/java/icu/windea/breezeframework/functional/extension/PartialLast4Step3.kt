@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5
 /**
  * Last curried step of partialLast on a five-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast4_1_1_1(
+internal class PartialLast4Step3(
     private val receiver: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,

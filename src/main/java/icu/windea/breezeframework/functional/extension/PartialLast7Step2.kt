@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function8
 /**
  * Curried step of partialLast on an eight-argument function: takes the third argument.
  */
-internal class FunctionalExtensionsPartialLast7_1_1(
+internal class PartialLast7Step2(
     private val receiver: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -17,5 +17,5 @@ internal class FunctionalExtensionsPartialLast7_1_1(
      * as is.
      */
     override fun invoke(p3: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast7_1_1_1(receiver, p1, p2, p3, param)
+        PartialLast7Step3(receiver, p1, p2, p3, param)
 }

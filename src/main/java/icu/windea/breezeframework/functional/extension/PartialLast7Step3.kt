@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function8
 /**
  * Curried step of partialLast on an eight-argument function: takes the fourth argument.
  */
-internal class FunctionalExtensionsPartialLast7_1_1_1(
+internal class PartialLast7Step3(
     private val receiver: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -18,5 +18,5 @@ internal class FunctionalExtensionsPartialLast7_1_1_1(
      * last.
      */
     override fun invoke(p4: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast7_1_1_1_1(receiver, p1, p2, p3, p4, param)
+        PartialLast7Step4(receiver, p1, p2, p3, p4, param)
 }

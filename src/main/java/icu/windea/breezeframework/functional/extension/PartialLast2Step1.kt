@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Last curried step of partialLast on a three-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast2_1(
+internal class PartialLast2Step1(
     private val receiver: Function3<Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val param: Any?

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function11
 /**
  * Curried step of partialLast on an eleven-argument function: takes the sixth argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1_1_1_1(
+internal class PartialLast10Step5(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -19,5 +19,5 @@ internal class FunctionalExtensionsPartialLast10_1_1_1_1_1(
      * p6 joins the stored five; receiver is still not called, it waits for p7 through p10.
      */
     override fun invoke(p6: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, p6, param)
+        PartialLast10Step6(receiver, p1, p2, p3, p4, p5, p6, param)
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function11
 
 /**
- * Curried step of partialLast on an eleven-argument function: takes the eighth argument.
+ * Curried step of partialLast on an eleven-argument function: takes the seventh argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1(
+internal class PartialLast10Step6(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -14,13 +14,11 @@ internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1(
     private val p4: Any?,
     private val p5: Any?,
     private val p6: Any?,
-    private val p7: Any?,
     private val param: Any?
 ) : Function1<Any?, Any?> {
     /**
-     * Order matters: p8 sits between p7 and the later p9, since receiver arguments are
-     * positional.
+     * Each call builds a new step, so one partial chain can branch with different p7.
      */
-    override fun invoke(p8: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, p6, p7, p8, param)
+    override fun invoke(p7: Any?): Function1<Any?, Any?> =
+        PartialLast10Step7(receiver, p1, p2, p3, p4, p5, p6, p7, param)
 }

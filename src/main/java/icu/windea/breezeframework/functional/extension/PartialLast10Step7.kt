@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function11
 
 /**
- * Last curried step of partialLast on an eleven-argument function: calls it with the fixed last argument.
+ * Curried step of partialLast on an eleven-argument function: takes the eighth argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1_1_1(
+internal class PartialLast10Step7(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -15,14 +15,12 @@ internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1_1_1(
     private val p5: Any?,
     private val p6: Any?,
     private val p7: Any?,
-    private val p8: Any?,
-    private val p9: Any?,
     private val param: Any?
 ) : Function1<Any?, Any?> {
     /**
-     * Example: holding a through i, invoke(j) returns receiver(a, b, c, d, e, f, g, h, i, j, param),
-     * param in the eleventh slot.
+     * Order matters: p8 sits between p7 and the later p9, since receiver arguments are
+     * positional.
      */
-    override fun invoke(p10: Any?): Any? =
-        receiver.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, param)
+    override fun invoke(p8: Any?): Function1<Any?, Any?> =
+        PartialLast10Step8(receiver, p1, p2, p3, p4, p5, p6, p7, p8, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function6
 /**
  * Curried step of partialLast on a six-argument function: takes the third argument.
  */
-internal class FunctionalExtensionsPartialLast5_1_1(
+internal class PartialLast5Step2(
     private val receiver: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -16,5 +16,5 @@ internal class FunctionalExtensionsPartialLast5_1_1(
      * Arguments are stored as given; a null p3 is held and later passed on like any value.
      */
     override fun invoke(p3: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast5_1_1_1(receiver, p1, p2, p3, param)
+        PartialLast5Step3(receiver, p1, p2, p3, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function8
 /**
  * Curried step of partialLast on an eight-argument function: takes the fifth argument.
  */
-internal class FunctionalExtensionsPartialLast7_1_1_1_1(
+internal class PartialLast7Step4(
     private val receiver: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -19,5 +19,5 @@ internal class FunctionalExtensionsPartialLast7_1_1_1_1(
      * their arguments unchanged.
      */
     override fun invoke(p5: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast7_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, param)
+        PartialLast7Step5(receiver, p1, p2, p3, p4, p5, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function6
 /**
  * Last curried step of partialLast on a six-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast5_1_1_1_1(
+internal class PartialLast5Step4(
     private val receiver: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function11
 /**
  * Curried step of partialLast on an eleven-argument function: takes the ninth argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1_1(
+internal class PartialLast10Step8(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -23,5 +23,5 @@ internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1_1(
      * receiver.
      */
     override fun invoke(p9: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, p6, p7, p8, p9, param)
+        PartialLast10Step9(receiver, p1, p2, p3, p4, p5, p6, p7, p8, p9, param)
 }

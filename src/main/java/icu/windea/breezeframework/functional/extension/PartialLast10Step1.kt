@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function11
 /**
  * Curried step of partialLast on an eleven-argument function: takes the second argument.
  */
-internal class FunctionalExtensionsPartialLast10_1(
+internal class PartialLast10Step1(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val param: Any?
@@ -15,5 +15,5 @@ internal class FunctionalExtensionsPartialLast10_1(
      * Receiver is not called yet; a fresh step holds p1 and p2, leaving this step reusable.
      */
     override fun invoke(p2: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1(receiver, p1, p2, param)
+        PartialLast10Step2(receiver, p1, p2, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function7
 /**
  * Curried step of partialLast on a seven-argument function: takes the fourth argument.
  */
-internal class FunctionalExtensionsPartialLast6_1_1_1(
+internal class PartialLast6Step3(
     private val receiver: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -18,5 +18,5 @@ internal class FunctionalExtensionsPartialLast6_1_1_1(
      * positional.
      */
     override fun invoke(p4: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast6_1_1_1_1(receiver, p1, p2, p3, p4, param)
+        PartialLast6Step4(receiver, p1, p2, p3, p4, param)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function6
 /**
  * Curried step of partialLast on a six-argument function: takes the second argument.
  */
-internal class FunctionalExtensionsPartialLast5_1(
+internal class PartialLast5Step1(
     private val receiver: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val param: Any?
@@ -15,5 +15,5 @@ internal class FunctionalExtensionsPartialLast5_1(
      * No receiver call here; this only moves one step closer, returning a step that takes p3.
      */
     override fun invoke(p2: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast5_1_1(receiver, p1, p2, param)
+        PartialLast5Step2(receiver, p1, p2, param)
 }

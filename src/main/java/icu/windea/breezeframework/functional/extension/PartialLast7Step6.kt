@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function8
 /**
  * Last curried step of partialLast on an eight-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast7_1_1_1_1_1_1(
+internal class PartialLast7Step6(
     private val receiver: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,

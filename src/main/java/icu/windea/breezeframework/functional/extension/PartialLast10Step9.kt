@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function11
 
 /**
- * Curried step of partialLast on an eleven-argument function: takes the seventh argument.
+ * Last curried step of partialLast on an eleven-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1(
+internal class PartialLast10Step9(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -14,11 +14,15 @@ internal class FunctionalExtensionsPartialLast10_1_1_1_1_1_1(
     private val p4: Any?,
     private val p5: Any?,
     private val p6: Any?,
+    private val p7: Any?,
+    private val p8: Any?,
+    private val p9: Any?,
     private val param: Any?
 ) : Function1<Any?, Any?> {
     /**
-     * Each call builds a new step, so one partial chain can branch with different p7.
+     * Example: holding a through i, invoke(j) returns receiver(a, b, c, d, e, f, g, h, i, j, param),
+     * param in the eleventh slot.
      */
-    override fun invoke(p7: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, p6, p7, param)
+    override fun invoke(p10: Any?): Any? =
+        receiver.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, param)
 }

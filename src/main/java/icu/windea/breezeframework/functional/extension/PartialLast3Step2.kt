@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4
 /**
  * Last curried step of partialLast on a four-argument function: calls it with the fixed last argument.
  */
-internal class FunctionalExtensionsPartialLast3_1_1(
+internal class PartialLast3Step2(
     private val receiver: Function4<Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function11
 /**
  * Curried step of partialLast on an eleven-argument function: takes the third argument.
  */
-internal class FunctionalExtensionsPartialLast10_1_1(
+internal class PartialLast10Step2(
     private val receiver: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -17,5 +17,5 @@ internal class FunctionalExtensionsPartialLast10_1_1(
      * stays last.
      */
     override fun invoke(p3: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast10_1_1_1(receiver, p1, p2, p3, param)
+        PartialLast10Step3(receiver, p1, p2, p3, param)
 }

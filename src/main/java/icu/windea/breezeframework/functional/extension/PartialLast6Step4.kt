@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function7
 /**
  * Curried step of partialLast on a seven-argument function: takes the fifth argument.
  */
-internal class FunctionalExtensionsPartialLast6_1_1_1_1(
+internal class PartialLast6Step4(
     private val receiver: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val p1: Any?,
     private val p2: Any?,
@@ -19,5 +19,5 @@ internal class FunctionalExtensionsPartialLast6_1_1_1_1(
      * different p5.
      */
     override fun invoke(p5: Any?): Function1<Any?, Any?> =
-        FunctionalExtensionsPartialLast6_1_1_1_1_1(receiver, p1, p2, p3, p4, p5, param)
+        PartialLast6Step5(receiver, p1, p2, p3, p4, p5, param)
 }
